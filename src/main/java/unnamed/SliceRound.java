@@ -8,21 +8,21 @@ package unnamed;
  */
 final class SliceRound implements BlockTransform {
     /**
-     * Held by reference, not copied. Every process call mutates this object in place, and any
+     * Held by reference, not copied. Every permute call mutates this object in place, and any
      * other holder of the same CipherState sees the changes.
      */
     private final CipherState state;
 
     /**
      * No null check here. A null cipherState only fails, with a NullPointerException, on the first
-     * field access inside process.
+     * field access inside permute.
      */
     SliceRound(final CipherState cipherState) {
         this.state = cipherState;
     }
 
     @Override
-    public final void process(final byte[] decryptedBlock, final byte[] passWord) {
+    public final void permute(final byte[] decryptedBlock, final byte[] passWord) {
         state.ce = state.ce ^ state.bq;
         state.ce = state.ce ^ state.z;
         state.bS = state.ce ^ state.bS;
