@@ -32,7 +32,7 @@ final class PermutationRound implements BlockTransform {
         // with D = 1100 and T = 1010, bo = D & ~T = 0100, which is then xored into bT.
         state.bo = state.D & ~state.T;
         // bT is read here before anything in this method assigns it, so the value left in it by an
-        // earlier call or other code feeds the result. aE at 38, au at 40, bc at 57 and bn at 58
+        // earlier call or other code feeds the result. aE at 59, au at 61, bc at 83 and bn at 84
         // are read the same way. Clearing or reordering the state between calls therefore changes
         // the output.
         state.bT = state.bo ^ state.bT;
@@ -43,7 +43,7 @@ final class PermutationRound implements BlockTransform {
         state.az = state.aK & ~state.ab;
         state.bJ = state.T & state.D;
         state.bK = state.bJ & ~state.ab;
-        // Lines 26 and 27 reduce to bJ & ab, because bJ ^ (bJ & ~ab) keeps exactly the bits of bJ
+        // Lines 45 and 48 reduce to bJ & ab, because bJ ^ (bJ & ~ab) keeps exactly the bits of bJ
         // that ab also sets.
         state.bK = state.bJ ^ state.bK;
         state.cd = state.ab | state.bJ;
@@ -75,7 +75,7 @@ final class PermutationRound implements BlockTransform {
         state.aH = state.r & ~state.z;
         state.av = state.z | state.r;
         state.bD = state.z | state.r;
-        // Lines 53 and 54 reduce to z & ~r, because (z | r) ^ r clears every bit that r sets. With
+        // Lines 77 and 80 reduce to z & ~r, because (z | r) ^ r clears every bit that r sets. With
         // z = 1100 and r = 1010: z | r = 1110, and xor r gives 0100.
         state.bD = state.r ^ state.bD;
         state.bD = state.H & ~state.bD;
@@ -164,8 +164,8 @@ final class PermutationRound implements BlockTransform {
         state.au = state.g | state.K;
         state.ah = state.bA | state.ah;
         state.ah = state.s ^ state.ah;
-        // W receives its main update here. Lines 142 to 378 mask against this value when forming
-        // as, bU, bB, aP, bd, bh and bl, and line 242 folds it into bT.
+        // W receives its main update here. Lines 170 to 418 mask against this value when forming
+        // as, bU, bB, aP, bd, bh and bl, and line 275 folds it into bT.
         state.W = state.ah ^ state.W;
         state.as = state.as & state.W;
         state.as = state.bt ^ state.as;
@@ -206,12 +206,12 @@ final class PermutationRound implements BlockTransform {
         state.bK = state.h & ~state.bK;
         state.bK = state.bL ^ state.bK;
         state.aP = state.bK ^ state.aP;
-        // c changes here. Lines 182 to 186 and every later read see the new value, while line 46
+        // c changes here. Lines 212 to 218 and every later read see the new value, while line 70
         // used the value on entry.
         state.c = state.aP ^ state.c;
         state.aP = state.bF | state.c;
         // aP, bK and cc all start from the same word bF | c, but each is later changed on its own
-        // (cc at 243, aP at 456, bK at 506). That is why the three are held as separate fields.
+        // (cc at 276, aP at 496, bK at 546). That is why the three are held as separate fields.
         state.bK = state.bF | state.c;
         state.bL = state.bF & ~state.c;
         state.cc = state.bF | state.c;
@@ -369,7 +369,7 @@ final class PermutationRound implements BlockTransform {
         state.ay = state.aB ^ state.ay;
         state.G = state.ay ^ state.G;
         state.ay = state.G & ~state.q;
-        // With ay = G & ~q from line 335, G & ~ay works out to G & q.
+        // With ay = G & ~q from line 371, G & ~ay works out to G & q.
         state.aB = state.G & ~state.ay;
         state.bg = state.a | state.G;
         state.bU = state.G & state.q;
@@ -399,8 +399,8 @@ final class PermutationRound implements BlockTransform {
         state.at = state.C | state.K;
         state.bh = state.C | state.g;
         state.by = state.g & ~state.C;
-        // ce must be taken from by before line 365 rewrites by. Both lines yield the same word, by
-        // & ~K, built from the by of line 363.
+        // ce must be taken from by before line 405 rewrites by. Both lines yield the same word, by
+        // & ~K, built from the by of line 401.
         state.ce = state.by & ~state.K;
         state.by = state.by & ~state.K;
         state.n = state.g & ~state.C;
@@ -666,9 +666,9 @@ final class PermutationRound implements BlockTransform {
         state.ap = state.C | state.ap;
         state.ap = state.aZ ^ state.ap;
         state.ah = state.ap ^ state.ah;
-        // From here on W no longer holds the value folded in at line 141. After line 646 it is
-        // plain scratch (646, 662, 671, 675, 858, 863), and the value it keeps at return is the
-        // one set on line 1015.
+        // From here on W no longer holds the value folded in at line 169. After line 689 it is
+        // plain scratch (689, 705, 714, 718, 908, 913), and the value it keeps at return is the
+        // one set on line 1078.
         state.W = state.aA & state.W;
         state.W = state.ar ^ state.W;
         state.aI = state.W | state.aI;
@@ -793,7 +793,7 @@ final class PermutationRound implements BlockTransform {
         state.ci = state.i & ~state.ci;
         state.ci = state.bM ^ state.ci;
         state.cb = state.ci ^ state.cb;
-        // B changes here. Lines 754 to 758 use the new value, while 415, 419, 452 and 574 used the
+        // B changes here. Lines 799 to 803 use the new value, while 455, 459, 492 and 614 used the
         // value on entry.
         state.B = state.cb ^ state.B;
         state.cb = state.f & ~state.B;
@@ -829,8 +829,8 @@ final class PermutationRound implements BlockTransform {
         state.O = state.bD ^ state.O;
         state.bK = state.O & ~state.bK;
         state.bK = state.bG ^ state.bK;
-        // p is folded in a second time (the first is line 292). Lines 293 to 351 see the earlier
-        // value, and lines 788 to 790 see this one.
+        // p is folded in a second time (the first is line 328). Lines 329 to 389 see the earlier
+        // value, and lines 835 to 837 see this one.
         state.p = state.bK ^ state.p;
         state.bK = state.p & ~state.x;
         state.bG = state.F | state.p;
@@ -841,8 +841,8 @@ final class PermutationRound implements BlockTransform {
         state.cc = state.aL & state.bl;
         state.aR = state.O & ~state.aR;
         state.aR = state.bd ^ state.aR;
-        // L is updated a second time (the first is line 153). Reads between 154 and 279 see the
-        // earlier value; 798, 799 and 914 onward see this one.
+        // L is updated a second time (the first is line 181). Reads between 182 and 315 see the
+        // earlier value; 847, 848 and 969 onward see this one.
         state.L = state.aR ^ state.L;
         state.aR = state.L & ~state.f;
         state.bd = state.f | state.L;
@@ -946,7 +946,7 @@ final class PermutationRound implements BlockTransform {
         state.aH = state.n ^ state.aH;
         state.bj = state.aH ^ state.bj;
         state.bU = state.bj ^ state.bU;
-        // h is updated a second time (the first is line 44), and the read at 898 already sees the
+        // h is updated a second time (the first is line 68), and the read at 952 already sees the
         // new value.
         state.h = state.bU ^ state.h;
         state.bG = state.h & state.bG;
@@ -967,7 +967,7 @@ final class PermutationRound implements BlockTransform {
         state.bP = state.by ^ state.bP;
         state.v = state.bP ^ state.v;
         state.bP = state.L & ~state.v;
-        // With bP = L & ~v from line 914, L & ~bP equals L & v.
+        // With bP = L & ~v from line 969, L & ~bP equals L & v.
         state.by = state.L & ~state.bP;
         state.bd = state.bP ^ state.bd;
         state.bd = state.bd & ~state.aG;
@@ -1009,8 +1009,8 @@ final class PermutationRound implements BlockTransform {
         state.au = state.bB ^ state.au;
         state.au = state.au & ~state.e;
         state.au = state.aB ^ state.au;
-        // af is updated a second time (the first is line 61). Lines 62 to 572 read the earlier
-        // value, and lines 957 to 964 read this one.
+        // af is updated a second time (the first is line 87). Lines 88 to 612 read the earlier
+        // value, and lines 1015 to 1022 read this one.
         state.af = state.au ^ state.af;
         state.au = state.af & ~state.P;
         state.aB = state.af & ~state.P;
@@ -1029,7 +1029,7 @@ final class PermutationRound implements BlockTransform {
         state.bk = state.am ^ state.bk;
         state.V = state.bk ^ state.V;
         state.bk = state.bF & ~state.A;
-        // With bk = bF & ~A from line 973, bk | A equals bF | A. For bF = 1010 and A = 0110: bk =
+        // With bk = bF & ~A from line 1031, bk | A equals bF | A. For bF = 1010 and A = 0110: bk =
         // 1000, and bk | A = 1110, which is the same as bF | A.
         state.am = state.bk | state.A;
         state.bJ = state.am & ~state.c;

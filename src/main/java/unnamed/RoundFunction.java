@@ -44,8 +44,8 @@ final class RoundFunction implements BlockTransform {
         state.lane96 = state.lane114 ^ state.lane96;
         state.lane96 = state.lane10 & state.lane96;
         state.lane96 = state.lane141 ^ state.lane96;
-        // lane43 is XOR-updated only here. From then on it is only read, as a mask, so all of
-        // those later reads see this value.
+        // lane43 is XOR-updated only here. From then on it is only read, in three masks and one
+        // XOR, so all of those later reads see this value.
         state.lane43 = state.lane96 ^ state.lane43;
         // Both XORs must run before lane78 and lane116 are taken as scratch in the next three
         // statements. Together they set lane30 to its entry value XOR the entry values of lane78
@@ -317,8 +317,8 @@ final class RoundFunction implements BlockTransform {
         state.lane143 = state.lane160 ^ state.lane143;
         state.lane59 = state.lane143 ^ state.lane59;
         state.lane59 = state.lane6 | state.lane59;
-        // This reads the entry value of lane75, so it must precede the first write of lane75 a few
-        // statements down.
+        // This is the first write of lane75 in this method, so the mask into lane143 eight
+        // statements up read its entry value.
         state.lane75 = state.lane75 & ~state.lane30;
         state.lane75 = state.lane108 ^ state.lane75;
         state.lane75 = state.lane75 & state.lane38;
