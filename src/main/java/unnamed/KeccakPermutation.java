@@ -23,7 +23,7 @@ final class KeccakPermutation implements BlockTransform {
 
     // Fixed bitsliced boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public final void permute(byte[] x, byte[] y) {
+    public final void permute(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, with no shifts and no arithmetic, so bit k of every result
         // depends only on bit k of its operands, and each bit position runs its own copy of the
         // circuit. Adding a shift or an addition would break that independence. Fields are reused
