@@ -22,7 +22,7 @@ final class SliceRound implements BlockTransform {
     }
 
     @Override
-    public final void permute(final byte[] decryptedBlock, final byte[] passWord) {
+    public final void permute(final byte[] input, final byte[] output) {
         state.ce = state.ce ^ state.bq;
         state.ce = state.ce ^ state.z;
         state.bS = state.ce ^ state.bS;
